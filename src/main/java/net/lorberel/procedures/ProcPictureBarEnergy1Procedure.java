@@ -1,0 +1,9 @@
+package net.lorberel.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcPictureBarEnergy1Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ProcPictureTooltipBarEnergyProcedure.energy(world, x, y, z)[2] == 1;
+	}
+}

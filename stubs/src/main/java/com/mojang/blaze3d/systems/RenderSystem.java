@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+
+	public static void m_69478_() {}
+
+	public static void m_69453_() {}
+
+	public static void m_69461_() {}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.location().replace(':', '/')) == null)
+			throw new IllegalStateException("no texture " + texture.location());
+		System.out.println("texture " + texture.location());
+	}
+}
