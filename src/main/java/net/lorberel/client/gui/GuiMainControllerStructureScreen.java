@@ -53,7 +53,7 @@ public class GuiMainControllerStructureScreen extends AbstractContainerScreen<Gu
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("lorberel:textures/screens/screen_main_controller_structure.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_69461_();
 	}

@@ -69,7 +69,7 @@ public class GuiMainControllerSystemScreen extends AbstractContainerScreen<GuiMa
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("lorberel:textures/screens/screen_main_controller_system.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		// The nine checks are independent, not else-if. If none returns true, only the background
 		// shows. If several return true, all of them are drawn in the same rectangle, and the
 		// higher index covers the lower.
