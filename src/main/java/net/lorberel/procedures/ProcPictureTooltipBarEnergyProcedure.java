@@ -14,11 +14,11 @@ public class ProcPictureTooltipBarEnergyProcedure {
 	/** Stored energy, capacity and the bar to show, -1 without capacity. */
 	static int[] energy(LevelAccessor world, double x, double y, double z) {
 		int[] energy = { 0, 0, -1 };
-		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-				energy[0] = capability.getEnergyStored();
-				energy[1] = capability.getMaxEnergyStored();
+		BlockEntity entity = world.m_7702_(new BlockPos(x, y, z));
+		if (entity != null)
+			entity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> {
+				energy[0] = storage.getEnergyStored();
+				energy[1] = storage.getMaxEnergyStored();
 				if (energy[1] > 0)
 					energy[2] = (int) ((long) energy[0] * 8 / energy[1]);
 			});
